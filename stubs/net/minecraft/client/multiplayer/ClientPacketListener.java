@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+public class ClientPacketListener { public PlayerInfo getPlayerInfo(java.util.UUID id) { return null; } }
