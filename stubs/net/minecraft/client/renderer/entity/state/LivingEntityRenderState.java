@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState { public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot; }
+public class LivingEntityRenderState { public float ageInTicks; }
