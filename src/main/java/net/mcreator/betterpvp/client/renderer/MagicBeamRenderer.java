@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class MagicBeamRenderer extends MobRenderer<MagicBeamEntity, LivingEntityRenderState, ModelMagicBeam> {
-	private MagicBeamEntity entity = null;
 	public MagicBeamRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 draws no shadow. AnimatedModel wraps the baked layer so keyframes
 		// can drive it.
@@ -30,7 +29,6 @@ public class MagicBeamRenderer extends MobRenderer<MagicBeamEntity, LivingEntity
 		super.extractRenderState(entity, state, partialTicks);
 		// State is extracted before the model is drawn, so setupAnim sees the entity currently
 		// being rendered. It reads animationState0 from that entity and needs it set first.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel _modelAnimatedModel)
 			_modelAnimatedModel.setEntity(entity);
 	}
