@@ -16,24 +16,24 @@ public class ConfusedEffectProcedure {
 			return;
 		// Fires on roughly one call in ten, only for living players in survival or adventure.
 		// Non-players get a null game type and are never affected.
-		if ((entity.isAlive() && (Mth.nextInt(RandomSource.create(), 1, 10) == 1) && (((getEntityGameType(entity) == GameType.SURVIVAL) || (getEntityGameType(entity) == GameType.ADVENTURE)))) == true) {
+		if (entity.isAlive() && Mth.nextInt(RandomSource.create(), 1, 10) == 1 && (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(12);
 			// Health is first forced to 12, then reduced by 1 to 10, so it ends between 2 and 11.
-			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) - Mth.nextInt(RandomSource.create(), 1, 10)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.setHealth(_entity.getHealth() - Mth.nextInt(RandomSource.create(), 1, 10));
 		}
 	}
 
 	private static GameType getEntityGameType(Entity entity) {
-		if (entity instanceof ServerPlayer _slPl)
-			return _slPl.gameMode.getGameModeForPlayer();
-		else if (entity instanceof Player _plrCheck1 && _plrCheck1.level().isClientSide()) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.gameMode.getGameModeForPlayer();
+		else if (entity instanceof Player _player && _player.level().isClientSide()) {
 			// On the client the mode comes from the connection's player list. An unlisted player
 			// yields null.
-			PlayerInfo _npi = Minecraft.getInstance().getConnection().getPlayerInfo(_plrCheck1.getGameProfile().getId());
-			if (_npi != null)
-				return _npi.getGameMode();
+			PlayerInfo _playerInfo = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			if (_playerInfo != null)
+				return _playerInfo.getGameMode();
 		}
 		return null;
 	}
