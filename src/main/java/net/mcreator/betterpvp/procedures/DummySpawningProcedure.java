@@ -13,13 +13,9 @@ public class DummySpawningProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack0 = new ItemStack(Items.NETHERITE_SWORD).copy();
-			_setstack0.setCount(1);
 			// Replaces whatever was held. Each hand gets its own single-count stack.
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack0);
-			ItemStack _setstack1 = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
-			_setstack1.setCount(1);
-			_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack1);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_SWORD));
+			_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
 			// Only players have an inventory to mark as changed.
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
